@@ -35,14 +35,14 @@ public class BashRenderer extends MobRenderer<BashEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("bashmode:textures/entities/bash2texture.png");
 	}
 
 	/**
 	 * Scales all three axes equally by the age scale, so 0.5 gives half size.
 	 */
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
 	}
 }

@@ -35,14 +35,14 @@ public class VeletbashRenderer extends MobRenderer<VeletbashEntity, LivingEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
 		return ResourceLocation.parse("bashmode:textures/entities/bashtexture.png");
 	}
 
 	/**
 	 * Applies the extracted entity's age scale uniformly, so 0.5 halves each axis.
 	 */
-	protected void scale(LivingEntityRenderState entity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState renderState, PoseStack poseStack) {
 		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
 	}
 }
