@@ -41,7 +41,7 @@ public class BashmodeModItems {
 	 * Each item gets its own fresh Properties, which registerItem passes to the factory. The
 	 * factory may add food, rarity or armor settings.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }

@@ -48,10 +48,10 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func,
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory,
 				Item.Properties properties) {
 			return add(new DeferredItem<>(() -> {
-				I item = func.apply(properties);
+				I item = factory.apply(properties);
 				item.id = ResourceLocation.parse(namespace + ":" + name);
 				return item;
 			}));
